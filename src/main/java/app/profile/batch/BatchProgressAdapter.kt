@@ -11,8 +11,8 @@ class BatchProgressAdapter(
     val showDetails: Boolean
 ): RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var items = arrayListOf<BatchProgressModel>()
-    var callback: Callback? = null
+    val items = arrayListOf<BatchProgressModel>()
+    private var callback: Callback? = null
 
     override fun getItemCount(): Int = items.size
 
